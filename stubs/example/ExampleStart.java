@@ -44,12 +44,12 @@ public class ExampleStart {
 			var player = new Player(level);
 			var target = new LivingEntity(level);
 			Item item = item(args[i]);
-			var stack = new ItemStack(item);
-			player.mainHand = stack;
+			var stack = player.mainHand = new ItemStack(item);
 			for (int n = Integer.parseInt(args[0]); n > 0; n--) {
 				GAME_BUS.post(new CriticalHitEvent(player, target));
 				target.m_6469_(DamageSource.f_19318_, 1 + (item instanceof SwordItem sword ? sword.m_43299_() : 0));
 				item.m_7579_(stack, target, player);
+				target.f_19802_ = player.f_19802_ = 0; // time passes
 			}
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			for (Entity thrown : level.entities) {

@@ -10,8 +10,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
 	@SubscribeEvent
 	public void onRegister(RegistryEvent.Register event) { entries.forEach(Runnable::run); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-		entries.add(() -> registry.put(object.name, object.value = supplier.get()));
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
 	}
 }

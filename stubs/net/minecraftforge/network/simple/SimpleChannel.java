@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	public final Map<Integer, Class<?>> messages = new TreeMap<>();
+	public final List<Class<?>> messages = new ArrayList<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { messages.put(index, type); }
+			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { messages.add(index, type); }
 }

@@ -18,12 +18,14 @@ class WeaponsTest {
 	Level level = new Level();
 	Player player = new Player(level);
 
-	// Many hits' outcomes: message start, + target or - attacker hurt (up to max).
+	// Hits of 12: message start, + target or - attacker hurt besides (up to max).
 	String hits(LivingEntity attacker, BiConsumer<LivingEntity, LivingEntity> hit, int max) {
 		var seen = new TreeSet<String>();
 		for (int i = 0; i < 3000; i++) {
 			var target = new LivingEntity(level);
+			target.health = 32;
 			attacker.health = 20;
+			attacker.f_19802_ = 0;
 			hit.accept(target, attacker);
 			float hurt = attacker.health - target.health;
 			assertTrue(Math.abs(hurt) <= max);
@@ -33,7 +35,7 @@ class WeaponsTest {
 	}
 
 	BiConsumer<LivingEntity, LivingEntity> swing(String id) {
-		return (target, attacker) -> item(id).m_7579_(null, target, attacker);
+		return (target, attacker) -> { target.m_6469_(null, 12); item(id).m_7579_(null, target, attacker); };
 	}
 
 	@Test
@@ -43,18 +45,17 @@ class WeaponsTest {
 		assertEquals(RENDERERS.renderers.keySet(), new HashSet<>(ForgeRegistries.ENTITIES.values()));
 		DungeonsAndDaddiesWeaponsMod.addNetworkMessage(String.class, null, null, null);
 		DungeonsAndDaddiesWeaponsMod.addNetworkMessage(Long.class, null, null, null);
-		assertEquals(Map.of(0, String.class, 1, Long.class), DungeonsAndDaddiesWeaponsMod.PACKET_HANDLER.messages);
+		assertEquals(List.of(String.class, Long.class), DungeonsAndDaddiesWeaponsMod.PACKET_HANDLER.messages);
 	}
 
 	@Test
 	void hitsRollAndHurt() {
-		assertEquals("[, Natu+, Oh n-]", hits(player, (target, attacker) -> GAME_BUS.post(new CriticalHitEvent(player, target)), 12));
+		assertEquals("[, Natu+, Oh n-]", hits(player, (target, attacker) -> { GAME_BUS.post(new CriticalHitEvent(player, target)); target.m_6469_(null, 12); }, 12));
 		assertEquals("[, That+, You -]", hits(player, swing("nunchucks"), 6));
 		assertEquals("[, Nice+, Ouch-]", hits(player, swing("paedenchucks"), 20));
-		assertEquals("[, Natu+]", hits(player, swing("thanks_paeden_i_like_this_gift"), 12));
-		assertEquals("[, Natu+]", hits(player, swing("dimedom_sword"), 12));
+		assertEquals("[, Natu+][, Natu+]", hits(player, swing("thanks_paeden_i_like_this_gift"), 12) + hits(player, swing("dimedom_sword"), 12));
 		assertEquals("[, +, -]", hits(new LivingEntity(level), swing("nunchucks"), 6));
-		assertEquals("[]", hits(player, (target, attacker) -> item("nunchucks").m_7579_(null, target, null), 0));
+		assertEquals("[]", hits(player, (target, attacker) -> swing("nunchucks").accept(target, null), 0));
 		level.clientSide = true;
 		assertEquals("[, +, -]", hits(player, swing("paedenchucks"), 20));
 	}
@@ -71,7 +72,7 @@ class WeaponsTest {
 			thrown.land(thrown.m_37282_());
 			player.messages.add(thrown.m_7846_().item.getClass().getSimpleName());
 		}
-		assertEquals("{sweeping=5}[A sword of extendable length, up to the size of a football field., BusinessCardItemItem, MaceHeadThrownItemItem, MetallicBusinessCardsItemItem]8.0",
+		assertEquals("{sweeping=5}[A sword of extendable length, up to the size of a football field., BusinessCardItemItem, MaceHeadThrownItemItem, MetallicBusinessCardsItemItem]14.0",
 				stack.enchantments + "" + player.messages + player.health);
 		level.clientSide = true;
 		item("mace_head").m_7203_(level, player, null);

@@ -12,7 +12,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	protected void m_5790_(EntityHitResult result) {}
 	public Entity m_37282_() { return owner; }
-	// Nothing flies: the host lands it.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) {}
 	public void land(Entity target) { m_5790_(new EntityHitResult(target)); }
 }

@@ -22,6 +22,7 @@ public class NunchucksLivingEntityIsHitWithToolProcedure {
 			// The triggered outcome is an even split between bonus damage to the target and damage
 			// to the attacker. Both deal 1 to 6.
 			if (Mth.m_14072_(new Random(), 1, 2) == 1) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) Mth.m_14072_(new Random(), 1, 6));
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("That was a great flurish! You did extra damage!"), (true));

@@ -40,6 +40,7 @@ public class RollForAttackProcedure {
 			if ((sourceentity instanceof Player _player && !_player.f_19853_.m_5776_()))
 				_player.m_5661_(new TextComponent("Natural 20! Yeah BABY!!!"), (true));
 			entity.m_6469_(DamageSource.f_19319_, Mth.m_14072_(new Random(), 1, 12));
+			entity.f_19802_ = 0;
 		} else if (DiceRoll == 1) {
 			if ((sourceentity instanceof Player _player && !_player.f_19853_.m_5776_()))
 				_player.m_5661_(new TextComponent("Oh no... no no no. Natural 1!"), (true));
