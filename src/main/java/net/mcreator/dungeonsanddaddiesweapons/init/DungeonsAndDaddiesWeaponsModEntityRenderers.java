@@ -1,7 +1,6 @@
 package net.mcreator.dungeonsanddaddiesweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,11 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 public class DungeonsAndDaddiesWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each thrown entity is drawn as its item sprite; the raw cast fits the supplier's type to
-		// the renderer registration.
-		event.registerEntityRenderer((EntityType) DungeonsAndDaddiesWeaponsModEntities.BUSINESS_CARD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DungeonsAndDaddiesWeaponsModEntities.MACE_HEAD.get(), ThrownItemRenderer::new);
+		// Each thrown entity is drawn as its item sprite.
+		event.registerEntityRenderer(DungeonsAndDaddiesWeaponsModEntities.BUSINESS_CARD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DungeonsAndDaddiesWeaponsModEntities.MACE_HEAD.get(), ThrownItemRenderer::new);
 		// Any new projectile entity needs a line here too, or the client has no renderer for it.
-		event.registerEntityRenderer((EntityType) DungeonsAndDaddiesWeaponsModEntities.METALIC_BUSINESS_CARDS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DungeonsAndDaddiesWeaponsModEntities.METALIC_BUSINESS_CARDS.get(), ThrownItemRenderer::new);
 	}
 }
