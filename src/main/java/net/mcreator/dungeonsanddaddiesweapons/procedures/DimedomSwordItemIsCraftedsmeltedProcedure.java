@@ -10,6 +10,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class DimedomSwordItemIsCraftedsmeltedProcedure {
 
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 5);
+		itemstack.m_41663_(Enchantments.f_44983_, 5);
 	}
 }

@@ -20,11 +20,11 @@ public class PaedenchucksLivingEntityIsHitWithToolProcedure {
 		if (Mth.m_14072_(new Random(), 1, 20) <= 2) {
 			if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 				entity.f_19802_ = 0;
-				entity.m_6469_(DamageSource.f_19318_, (float) Mth.m_14072_(new Random(), 1, 20));
+				entity.m_6469_(DamageSource.f_19318_, Mth.m_14072_(new Random(), 1, 20));
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Nice flourish! You did a ton of extra damage!"), (true));
 			} else {
-				sourceentity.m_6469_(DamageSource.f_19318_, (float) Mth.m_14072_(new Random(), 1, 20));
+				sourceentity.m_6469_(DamageSource.f_19318_, Mth.m_14072_(new Random(), 1, 20));
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Ouch! You nutted yourself! Better luck next time!"), (true));
 			}
