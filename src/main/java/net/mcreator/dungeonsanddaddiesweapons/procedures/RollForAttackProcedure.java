@@ -32,8 +32,7 @@ public class RollForAttackProcedure {
 		// Both entities are needed because either one may take damage.
 		if (entity == null || sourceentity == null)
 			return;
-		double DiceRoll = 0;
-		DiceRoll = Mth.m_14072_(new Random(), 1, 20);
+		double DiceRoll = Mth.m_14072_(new Random(), 1, 20);
 		// Only rolls of 20 and 1 do anything; every other roll leaves the hit unchanged.
 		if (DiceRoll == 20) {
 			// Non-player sources still roll and take damage but get no message.
